@@ -5,6 +5,8 @@ import java.util.Collections;
 import javax.annotation.Nullable;
 
 import net.mcreator.engineeringoverarchitectury.init.EngineeringOverArchitecturyModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -49,43 +51,43 @@ public class RecipeGiverProcedure {
 				// enough. The else-if chain gives each slot at most one group of recipes.
 				if (itemstackiterator.getItem() == Items.IRON_INGOT) {
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:bridger")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:bridger"))));
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:not_hard_recipe")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:not_hard_recipe"))));
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:wrench_recipe")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:wrench_recipe"))));
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:craft_tesla")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:craft_tesla"))));
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:craft_tesla_3")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:craft_tesla_3"))));
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:conveyor_2")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:conveyor_2"))));
 				} else if (itemstackiterator.getItem() == Items.COPPER_INGOT) {
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:engy_table_recipe")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:engy_table_recipe"))));
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:craft_tesla_2")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:craft_tesla_2"))));
 				} else if (itemstackiterator.getItem() == Items.GOLD_INGOT) {
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:hardhatrecipe")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:hardhatrecipe"))));
 				} else if (itemstackiterator.getItem() == Items.PAPER) {
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:blueprint_recipe")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:blueprint_recipe"))));
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:bluer_recipe")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:bluer_recipe"))));
 				} else if (itemstackiterator.getItem() == EngineeringOverArchitecturyModItems.BLUEPRINT.get()) {
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:blue_recipe")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:blue_recipe"))));
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:recipe_no")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:recipe_no"))));
 				} else if (itemstackiterator.getItem() == Items.NETHERITE_INGOT) {
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:smither")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:smither"))));
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:smither_2")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:smither_2"))));
 				} else if (itemstackiterator.getItem() == Blocks.REDSTONE_BLOCK.asItem()) {
 					if (entity instanceof ServerPlayer _player)
-						_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("engineering_over_architectury:conveyor_belt")));
+						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:conveyor_belt"))));
 				}
 			}
 		}

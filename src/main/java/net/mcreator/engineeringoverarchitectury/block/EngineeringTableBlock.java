@@ -1,0 +1,18 @@
+package net.mcreator.engineeringoverarchitectury.block;
+
+import net.mcreator.engineeringoverarchitectury.init.EngineeringOverArchitecturyModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EngineeringTableBlock extends Block {
+	public EngineeringTableBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(EngineeringOverArchitecturyModBlocks.ENGINEERING_TABLE.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public float scaleX = 1, scaleY = 1, scaleZ = 1, yRot;
+
+	public void scale(float x, float y, float z) {
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
+	}
+}

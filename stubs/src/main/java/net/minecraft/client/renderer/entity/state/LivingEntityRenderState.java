@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+	public float ageInTicks;
+}
