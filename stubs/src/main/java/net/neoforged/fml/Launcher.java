@@ -8,14 +8,15 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -80,22 +81,15 @@ public class Launcher {
 		load();
 		for (ResourceKey key : REGISTRIES)
 			System.out.println(key.location() + ": " + Registry.of(key).keySet());
-		for (ResourceLocation id : Registry.of(Registries.CREATIVE_MODE_TAB).keySet()) {
-			CreativeModeTab tab = Registry.of(Registries.CREATIVE_MODE_TAB).getValue(id);
-			tab.buildContents();
-			System.out.println("tab " + id + ": " + tab.getDisplayItems().stream().map(Launcher::name).toList());
-		}
-		for (ResourceLocation id : Registry.of(Registries.VILLAGER_PROFESSION).keySet()) {
-			VillagerTradesEvent event = new VillagerTradesEvent(new java.util.TreeMap<>(), ResourceKey.create(Registries.VILLAGER_PROFESSION, id));
-			for (int level = 1; level <= 5; level++)
-				event.getTrades().put(level, new java.util.ArrayList<>());
-			GAME_BUS.post(event).getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println("trade " + id + " level " + level + ": " + name(offer.price())
-					+ (offer.price2().getCount() > 0 ? " + " + name(offer.price2()) : "") + " -> " + name(offer.forSale()) + ", " + offer.maxTrades() + " uses, " + offer.xp() + " xp, x" + offer.priceMult())));
-		}
+		for (ResourceLocation id : Registry.of(Registries.CREATIVE_MODE_TAB).keySet())
+			System.out.println("tab " + id + ": " + Registry.of(Registries.CREATIVE_MODE_TAB).getValue(id).buildContents().stream().map(Launcher::name).toList());
+		for (ResourceLocation id : Registry.of(Registries.VILLAGER_PROFESSION).keySet())
+			GAME_BUS.post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, id))).getTrades().forEach((level, offers) -> offers.forEach(offer -> System.out.println("trade " + id + " level " + level + ": "
+					+ name(offer.price()) + (offer.price2().getCount() > 0 ? " + " + name(offer.price2()) : "") + " -> " + name(offer.forSale()) + ", " + offer.maxTrades() + " uses, " + offer.xp() + " xp, x" + offer.priceMult())));
 		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer " + Registry.of(Registries.ENTITY_TYPE).getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		for (var entry : PARTICLES.providers.entrySet()) {
-			ResourceLocation id = Registry.of(Registries.PARTICLE_TYPE).getKey(entry.getKey());
-			System.out.println("particle " + id + ": " + ((net.minecraft.client.particle.ParticleProvider) entry.getValue().apply(sprites(id))).createParticle(entry.getKey(), new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName());
+		for (ParticleType type : PARTICLES.providers.keySet()) {
+			ResourceLocation id = Registry.of(Registries.PARTICLE_TYPE).getKey(type);
+			System.out.println("particle " + id + ": " + ((ParticleProvider) PARTICLES.providers.get(type).apply(sprites(id))).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName());
 		}
 		ITEM_EXTENSIONS.items.keySet().forEach(item -> System.out.println("item extension: " + Registry.of(Registries.ITEM).getKey(item)));
 		ServerPlayer player = new ServerPlayer(new Level());

@@ -12,7 +12,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final BiConsumer<Object, Consumer<ItemLike>> displayItemsGenerator;
-	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(BiConsumer<Object, Consumer<ItemLike>> displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
@@ -22,18 +21,14 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public void buildContents() {
+	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(null, item -> {
 			if (item.asItem() == Items.AIR || items.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
 				throw new IllegalStateException("Cannot add an empty or repeated item to a creative tab");
 			items.add(new ItemStack(item));
 		});
-		displayItems = items;
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
+		return items;
 	}
 
 	public static class Builder {
