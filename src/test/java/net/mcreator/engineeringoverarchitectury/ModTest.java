@@ -64,8 +64,7 @@ class ModTest {
 
 	@Test
 	void registriesHoldTheModsEntriesAndBlockItemsTheirBlocksIds() {
-		assertEquals(List.of(18, 40, 5, 8, 1, 1, 5, 1, 1, 1), List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.POTION, Registries.PARTICLE_TYPE,
-				Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.VILLAGER_PROFESSION).stream().map(registry -> ids(registry).size()).toList());
+		assertEquals(List.of(8, 18, 5, 40, 1, 1, 5, 1, 1, 1), Launcher.REGISTRIES.stream().map(registry -> ids(registry).size()).toList());
 		for (String id : ids(Registries.BLOCK))
 			assertEquals(id, item(new ItemStack(Registry.of(Registries.BLOCK).getValue(ResourceLocation.parse(id)))));
 	}
@@ -171,7 +170,7 @@ class ModTest {
 	@Test
 	void discsPlayRegisteredSoundsAndEveryNamedAssetIsPresent() throws Exception {
 		for (var disc : List.of(MY_BRIDGES_MAKE_ARCHITECTS_GO_WHAT_NOW, HUGE_DISC)) {
-			var sound = Pattern.compile("\"sound_event\": \"(.+?)\"").matcher(resource("data/" + disc.get().properties.jukeboxSong.location().toString().replace(":", "/jukebox_song/") + ".json"));
+			var sound = Pattern.compile("\"sound_event\":\"(.+?)\"").matcher(resource("data/" + disc.get().properties.jukeboxSong.location().toString().replace(":", "/jukebox_song/") + ".json"));
 			assertTrue(sound.find() && ids(Registries.SOUND_EVENT).contains(sound.group(1)) && disc.get().properties.maxStackSize == 1);
 		}
 		List<String> assets = new ArrayList<>();

@@ -13,12 +13,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BridgeBuilderBlock extends Block {
-	public BridgeBuilderBlock(BlockBehaviour.Properties properties) {
+	public BridgeBuilderBlock(Properties properties) {
 		super(properties);
 	}
 

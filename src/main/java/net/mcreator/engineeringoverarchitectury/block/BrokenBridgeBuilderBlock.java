@@ -1,10 +1,9 @@
 package net.mcreator.engineeringoverarchitectury.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BrokenBridgeBuilderBlock extends Block {
-	public BrokenBridgeBuilderBlock(BlockBehaviour.Properties properties) {
+	public BrokenBridgeBuilderBlock(Properties properties) {
 		super(properties);
 	}
 }

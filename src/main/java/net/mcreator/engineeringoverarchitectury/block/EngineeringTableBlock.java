@@ -3,10 +3,9 @@ package net.mcreator.engineeringoverarchitectury.block;
 import net.mcreator.engineeringoverarchitectury.init.EngineeringOverArchitecturyModBlocks;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EngineeringTableBlock extends Block {
-	public EngineeringTableBlock(BlockBehaviour.Properties properties) {
+	public EngineeringTableBlock(Properties properties) {
 		super(properties);
 	}
 

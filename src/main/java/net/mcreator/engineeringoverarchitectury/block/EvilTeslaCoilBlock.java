@@ -1,10 +1,9 @@
 package net.mcreator.engineeringoverarchitectury.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EvilTeslaCoilBlock extends Block {
-	public EvilTeslaCoilBlock(BlockBehaviour.Properties properties) {
+	public EvilTeslaCoilBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.engineeringoverarchitectury.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HammerFlowerBlock extends Block {
-	public HammerFlowerBlock(BlockBehaviour.Properties properties) {
+	public HammerFlowerBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.engineeringoverarchitectury.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MeteorBlockBlock extends Block {
-	public MeteorBlockBlock(BlockBehaviour.Properties properties) {
+	public MeteorBlockBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.engineeringoverarchitectury.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedstoneConveyorBlock extends Block {
-	public RedstoneConveyorBlock(BlockBehaviour.Properties properties) {
+	public RedstoneConveyorBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.engineeringoverarchitectury.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RotatorYBlock extends Block {
-	public RotatorYBlock(BlockBehaviour.Properties properties) {
+	public RotatorYBlock(Properties properties) {
 		super(properties);
 	}
 }

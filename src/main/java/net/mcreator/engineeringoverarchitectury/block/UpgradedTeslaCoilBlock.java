@@ -1,10 +1,9 @@
 package net.mcreator.engineeringoverarchitectury.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UpgradedTeslaCoilBlock extends Block {
-	public UpgradedTeslaCoilBlock(BlockBehaviour.Properties properties) {
+	public UpgradedTeslaCoilBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class BoltParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, vx, vy, vz) -> new BoltParticle(level, x, y, z, vx, vy, vz, spriteSet);
+		return (type, level, x, y, z, vx, vy, vz) -> new BoltParticle(level, x, y, z, spriteSet);
 	}
 
-	protected BoltParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(level, x, y, z, vx, vy, vz);
+	protected BoltParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
+		super(level, x, y, z);
 		this.setSpriteFromAge(spriteSet);
 	}
 

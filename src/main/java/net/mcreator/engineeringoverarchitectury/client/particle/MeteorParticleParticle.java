@@ -9,11 +9,11 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class MeteorParticleParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, vx, vy, vz) -> new MeteorParticleParticle(level, x, y, z, vx, vy, vz, spriteSet);
+		return (type, level, x, y, z, vx, vy, vz) -> new MeteorParticleParticle(level, x, y, z, spriteSet);
 	}
 
-	protected MeteorParticleParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(level, x, y, z, vx, vy, vz);
+	protected MeteorParticleParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
+		super(level, x, y, z);
 		this.setSpriteFromAge(spriteSet);
 	}
 

@@ -8,7 +8,7 @@ public abstract class TextureSheetParticle {
 	protected int age, lifetime = 20;
 	protected ResourceLocation sprite;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 	}
 
 	public void setSpriteFromAge(SpriteSet sprites) {
