@@ -55,7 +55,7 @@ class ModTest {
 	}
 
 	static List<String> ids(ResourceKey registry) {
-		return Registry.of(registry).keySet().stream().map(Object::toString).filter(id -> id.startsWith(MODID)).toList();
+		return Registry.of(registry).keySet().stream().map(Object::toString).filter(id -> id.toString().startsWith(MODID)).toList();
 	}
 
 	static String item(ItemStack stack) {
