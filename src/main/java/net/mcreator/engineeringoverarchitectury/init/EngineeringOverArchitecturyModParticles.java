@@ -5,7 +5,6 @@ import net.mcreator.engineeringoverarchitectury.client.particle.FireBootlegParti
 import net.mcreator.engineeringoverarchitectury.client.particle.MeteorParticleParticle;
 import net.mcreator.engineeringoverarchitectury.client.particle.PowerParticle;
 import net.mcreator.engineeringoverarchitectury.client.particle.ZapperParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,13 +18,12 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class EngineeringOverArchitecturyModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Each type is bound to a sprite set loaded from its particle definition. The raw cast
-		// satisfies the event's generic signature. A type spawned without a provider here draws
-		// nothing.
-		event.registerSpriteSet((ParticleType) EngineeringOverArchitecturyModParticleTypes.POWER.get(), PowerParticle::provider);
-		event.registerSpriteSet((ParticleType) EngineeringOverArchitecturyModParticleTypes.BOLT.get(), BoltParticle::provider);
-		event.registerSpriteSet((ParticleType) EngineeringOverArchitecturyModParticleTypes.ZAPPER.get(), ZapperParticle::provider);
-		event.registerSpriteSet((ParticleType) EngineeringOverArchitecturyModParticleTypes.FIRE_BOOTLEG.get(), FireBootlegParticle::provider);
-		event.registerSpriteSet((ParticleType) EngineeringOverArchitecturyModParticleTypes.METEOR_PARTICLE.get(), MeteorParticleParticle::provider);
+		// Each type is bound to a sprite set loaded from its particle definition. A type spawned
+		// without a provider here draws nothing.
+		event.registerSpriteSet(EngineeringOverArchitecturyModParticleTypes.POWER.get(), PowerParticle::provider);
+		event.registerSpriteSet(EngineeringOverArchitecturyModParticleTypes.BOLT.get(), BoltParticle::provider);
+		event.registerSpriteSet(EngineeringOverArchitecturyModParticleTypes.ZAPPER.get(), ZapperParticle::provider);
+		event.registerSpriteSet(EngineeringOverArchitecturyModParticleTypes.FIRE_BOOTLEG.get(), FireBootlegParticle::provider);
+		event.registerSpriteSet(EngineeringOverArchitecturyModParticleTypes.METEOR_PARTICLE.get(), MeteorParticleParticle::provider);
 	}
 }
