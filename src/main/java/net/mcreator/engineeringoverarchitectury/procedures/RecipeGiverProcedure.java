@@ -43,13 +43,13 @@ public class RecipeGiverProcedure {
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandler) {
 			// Runs for every slot on every tick, so awards repeat for as long as the item stays in
 			// the inventory.
-			for (int index0 = 0; index0 < itemHandler.getSlots(); index0++) {
+			for (int slot = 0; slot < itemHandler.getSlots(); slot++) {
 				// The copy is only read, so the slot's own stack is never changed. An empty slot
 				// yields air, which matches no branch.
-				ItemStack itemstackiterator = itemHandler.getStackInSlot(index0).copy();
+				ItemStack stack = itemHandler.getStackInSlot(slot).copy();
 				// Matching is by item alone. Stack count is ignored, so one ingot in any slot is
 				// enough. The else-if chain gives each slot at most one group of recipes.
-				if (itemstackiterator.getItem() == Items.IRON_INGOT) {
+				if (stack.getItem() == Items.IRON_INGOT) {
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:bridger"))));
 					if (entity instanceof ServerPlayer _player)
@@ -62,30 +62,30 @@ public class RecipeGiverProcedure {
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:craft_tesla_3"))));
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:conveyor_2"))));
-				} else if (itemstackiterator.getItem() == Items.COPPER_INGOT) {
+				} else if (stack.getItem() == Items.COPPER_INGOT) {
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:engy_table_recipe"))));
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:craft_tesla_2"))));
-				} else if (itemstackiterator.getItem() == Items.GOLD_INGOT) {
+				} else if (stack.getItem() == Items.GOLD_INGOT) {
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:hardhatrecipe"))));
-				} else if (itemstackiterator.getItem() == Items.PAPER) {
+				} else if (stack.getItem() == Items.PAPER) {
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:blueprint_recipe"))));
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:bluer_recipe"))));
-				} else if (itemstackiterator.getItem() == EngineeringOverArchitecturyModItems.BLUEPRINT.get()) {
+				} else if (stack.getItem() == EngineeringOverArchitecturyModItems.BLUEPRINT.get()) {
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:blue_recipe"))));
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:recipe_no"))));
-				} else if (itemstackiterator.getItem() == Items.NETHERITE_INGOT) {
+				} else if (stack.getItem() == Items.NETHERITE_INGOT) {
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:smither"))));
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:smither_2"))));
-				} else if (itemstackiterator.getItem() == Blocks.REDSTONE_BLOCK.asItem()) {
+				} else if (stack.getItem() == Blocks.REDSTONE_BLOCK.asItem()) {
 					if (entity instanceof ServerPlayer _player)
 						_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("engineering_over_architectury:conveyor_belt"))));
 				}
